@@ -35,19 +35,9 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
-    private Class<?> clickAndGetStarted(int buttonId) {
+    private String clickAndGetStarted(int buttonId) {
         activity.findViewById(buttonId).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        return started == null ? null : started.getComponent() == null ? null
-                : classOf(started.getComponent().getClassName());
-    }
-
-    private static Class<?> classOf(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     private Intent selectMenuItem(int id) {
@@ -68,14 +58,14 @@ public class MainActivityTest {
     @Test
     public void theInterstitialOpensTheTappedScreenOnceThenTapsGoDirect() {
         // The first tap shows the ad; its close opens Songs, not the default Believe.
-        assertEquals(Songs.class, clickAndGetStarted(R.id.nyimbo));
-        assertEquals(Songs.class, clickAndGetStarted(R.id.nyimbo));
-        assertEquals(Believe.class, clickAndGetStarted(R.id.witikio));
+        assertEquals(Songs.class.getName(), clickAndGetStarted(R.id.nyimbo));
+        assertEquals(Songs.class.getName(), clickAndGetStarted(R.id.nyimbo));
+        assertEquals(Believe.class.getName(), clickAndGetStarted(R.id.witikio));
     }
 
     @Test
     public void thePrayerButtonOpensPrayWhichShowsThePrayer() {
-        assertEquals(Pray.class, clickAndGetStarted(R.id.ihoya));
+        assertEquals(Pray.class.getName(), clickAndGetStarted(R.id.ihoya));
         Pray pray = Robolectric.buildActivity(Pray.class).setup().get();
         assertEquals(pray.getString(R.string.prayer_text), ScreenText.of(pray));
     }

@@ -67,13 +67,14 @@ public class SongsTest {
     }
 
     @Test
-    public void aTappedTitleOpensItsSongEvenAfterTheListIsFiltered() {
+    public void aTappedTitleOpensItsSongEvenAfterTheListIsFiltered() throws Exception {
         assertEquals("12.Hingo Njega Ya Kuhoya\n", songText(tap(list, 11)));
 
         list.setFilterText("3.Jehova");
-        for (int i = 0; i < 200 && list.getAdapter().getCount() == 610; i++) {
+        // The adapter filters on its own thread and posts the result to the main looper.
+        for (int i = 0; i < 500 && list.getAdapter().getCount() == 610; i++) {
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
         }
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("3.Jehova Niwe Utheri Wakwa", tap(list, 0));
