@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainviewTest {
 
-    private static Mainview open(String title) {
+    static Mainview open(String title) {
         Intent intent = new Intent().putExtra("tenziroho", title);
         return Robolectric.buildActivity(Mainview.class, intent).setup().get();
     }

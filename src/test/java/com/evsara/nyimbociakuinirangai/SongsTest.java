@@ -52,9 +52,7 @@ public class SongsTest {
     }
 
     private static String songText(String title) {
-        Intent intent = new Intent().putExtra("tenziroho", title);
-        Mainview mainview = Robolectric.buildActivity(Mainview.class, intent).setup().get();
-        return ((TextView) mainview.findViewById(R.id.ona)).getText().toString();
+        return ((TextView) MainviewTest.open(title).findViewById(R.id.ona)).getText().toString();
     }
 
     private Dialog openSearch() {
