@@ -32,7 +32,7 @@ public class SongsTest {
 
     @Before
     public void open() {
-        songs = Robolectric.buildActivity(Songs.class).setup().get();
+        songs = Robolectric.buildActivity(Songs.class).setup().visible().get();
         list = songs.findViewById(R.id.nyimb);
     }
 
@@ -66,6 +66,8 @@ public class SongsTest {
 
     @Test
     public void aTappedTitleOpensItsSongEvenAfterTheListIsFiltered() throws Exception {
+        // The first titles are laid out on screen, not squeezed out by the banner.
+        assertTrue(list.getChildCount() > 0);
         assertEquals("12.Hingo Njega Ya Kuhoya\n", songText(tap(list, 11)));
 
         list.setFilterText("3.Jehova");

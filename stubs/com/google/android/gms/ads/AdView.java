@@ -1,14 +1,14 @@
 /*
  * Stand-in for the ad SDK's banner AdView (play-services-ads is not served here): an empty view
- * that a layout can hold; loading a request shows no ad.
+ * group that a layout can hold; loading a request shows no ad, so it has no height.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
