@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
 
             Intent inte=new Intent(Intent.ACTION_SEND);
 
-            inte.setType("text/Plain");
+            inte.setType("text/plain");
             inte.putExtra(Intent.EXTRA_SUBJECT,"PLEASE DOWNLOAD OUR APP and RATE IT");
             inte.putExtra(Intent.EXTRA_TEXT,"Hi,Download and rate this app\n https://play.google.com/store/apps/details?id=com.evsara.nyimbociakuinirangai");
 
