@@ -31,9 +31,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        nyimbo=(Button)findViewById(R.id.nyimbo);
-        witikio=(Button)findViewById(R.id.witikio);
-        ihoya=(Button)findViewById(R.id.ihoya);
+        nyimbo=findViewById(R.id.nyimbo);
+        witikio=findViewById(R.id.witikio);
+        ihoya=findViewById(R.id.ihoya);
         // Setup interstitial ad
         mInterAd = new InterstitialAd(this);
         mInterAd.setAdUnitId(getString(R.string.ad_unit_id));

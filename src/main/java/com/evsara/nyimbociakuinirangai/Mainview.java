@@ -37,7 +37,7 @@ public class Mainview extends AppCompatActivity {
         kurasa=getIntent().getExtras().getString("tenziroho");
 
 
-        ona=(TextView)findViewById(R.id.ona);
+        ona=findViewById(R.id.ona);
 
         TFReader json= new TFReader(this);
         // Stays null if reading throws, so the TextView is left empty.

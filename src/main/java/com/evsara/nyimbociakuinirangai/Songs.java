@@ -78,7 +78,7 @@ public class Songs extends AppCompatActivity {
         getSupportActionBar().setTitle(Html.fromHtml("<font color=\"#ffffff\">"+getString(R.string.heada)+"</font>"));
         //end action bar
         //variables
-        nyimb = (ListView)findViewById(R.id.nyimb);
+        nyimb = findViewById(R.id.nyimb);
         // The layout must hold a view with id adView. Otherwise this is null and loadAd below
         // throws.
         mAdView = findViewById(R.id.adView);
@@ -726,7 +726,7 @@ public class Songs extends AppCompatActivity {
                 // Niwe Utheri Wakwa" showing, i is 0 but the entry sits at index 2 in orodha.
                 // indexOf returns the first equal entry, so this stays correct only while titles
                 // are unique. Every row comes from orodha, so the result here is never -1.
-                int position = Arrays.asList(orodha).indexOf((String) adapterView.getItemAtPosition(i));
+                int position = Arrays.asList(orodha).indexOf(adapterView.getItemAtPosition(i));
                 // The tapped row's own string, read from orodha. This is the full numbered title.
                 chaguo = orodha[position];
                 // This bundle carries a single string. Mainview reads it under the key
