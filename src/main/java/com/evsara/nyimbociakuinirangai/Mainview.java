@@ -39,18 +39,18 @@ public class Mainview extends AppCompatActivity {
 
         ona=findViewById(R.id.ona);
 
-        TFReader json= new TFReader(this);
+        TFReader reader= new TFReader(this);
         // Stays null if reading throws, so the TextView is left empty.
-        String stt = null;
+        String text = null;
         try {
-            stt = json.readTxt(kurasa+".txt");
+            text = reader.readTxt(kurasa+".txt");
         } catch (IOException e) {
             e.printStackTrace();
         }
 
 
 
-        ona.setText(stt);
+        ona.setText(text);
 
 
 

@@ -731,16 +731,16 @@ public class Songs extends AppCompatActivity {
                 chaguo = orodha[position];
                 // This bundle carries a single string. Mainview reads it under the key
                 // "tenziroho", the same key the search path uses.
-                Bundle a = new Bundle();
-                a.putString("tenziroho",chaguo);
+                Bundle bundle = new Bundle();
+                bundle.putString("tenziroho",chaguo);
 
-                Intent b = new Intent(getApplicationContext(),Mainview.class);
+                Intent intent = new Intent(getApplicationContext(),Mainview.class);
                 // Copies the bundle's entries into the intent's extras, so Mainview reads them
                 // with getIntent().getExtras().
-                b.putExtras(a);
+                intent.putExtras(bundle);
                 // This activity is not finished here. Going back from Mainview returns to the list
                 // with its filter and scroll position kept.
-                startActivity(b);
+                startActivity(intent);
 
                 nyimb.getSelectedItem();
             }
@@ -795,14 +795,14 @@ public class Songs extends AppCompatActivity {
                             // the same numbered form as a list tap, for example "5.Nitucemanitie".
                             chaguo = item.getTitle();
                             nyimb.setTextFilterEnabled(true);
-                            Bundle a = new Bundle();
+                            Bundle bundle = new Bundle();
                             // Same key as the list path, so Mainview cannot tell which path was
                             // used.
-                            a.putString("tenziroho",chaguo);
+                            bundle.putString("tenziroho",chaguo);
 
-                            Intent b = new Intent(getApplicationContext(),Mainview.class);
-                            b.putExtras(a);
-                            startActivity(b);
+                            Intent intent = new Intent(getApplicationContext(),Mainview.class);
+                            intent.putExtras(bundle);
+                            startActivity(intent);
                             // Dismissed after startActivity, so the dialog is already gone when
                             // the user comes back from Mainview.
                             dialog.dismiss();//dismiss dialog
